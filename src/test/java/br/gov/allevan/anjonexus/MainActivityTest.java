@@ -1,3 +1,6 @@
+/*
+ * MainActivity must run the bridge on the web app.
+ */
 package br.gov.allevan.anjonexus;
 
 import static org.junit.Assert.assertEquals;
